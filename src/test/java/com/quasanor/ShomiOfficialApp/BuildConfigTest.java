@@ -1,0 +1,21 @@
+package com.quasanor.ShomiOfficialApp;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.pm.PackageInfo;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class BuildConfigTest {
+
+    @Test
+    public void packageInfoHasBuildConfigVersion() throws Exception {
+        PackageInfo info = RuntimeEnvironment.getApplication().getPackageManager()
+                .getPackageInfo(BuildConfig.APPLICATION_ID, 0);
+        assertEquals(BuildConfig.VERSION_NAME, info.versionName);
+        assertEquals(BuildConfig.VERSION_CODE, info.getLongVersionCode());
+    }
+}
